@@ -1,0 +1,12 @@
+package net.mcreator.ghostlands.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.PushReaction;
+
+public class PaperSlabBlock extends SlabBlock {
+	public PaperSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_278166_(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.ghostlands.entity;
+
+import net.mcreator.ghostlands.init.GhostlandsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GemfishEntity extends Monster {
+	public GemfishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GhostlandsModEntities.GEMFISH.get(), world);
+	}
+
+	public GemfishEntity(EntityType<GemfishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(GhostlandsModEntities.GEMFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22279_, 0.6).m_22268_(Attributes.f_22281_, 2);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CodModel<T extends Entity> extends EntityModel<T> {
+	public CodModel(ModelPart root) {
+		super(root);
+	}
+}

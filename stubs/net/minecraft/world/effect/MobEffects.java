@@ -1,0 +1,19 @@
+// Stand-in of the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect();
+	public static final MobEffect f_19598_ = new MobEffect();
+	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19600_ = new MobEffect();
+	public static final MobEffect f_19604_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19606_ = new MobEffect();
+	public static final MobEffect f_19612_ = new MobEffect();
+	public static final MobEffect f_19613_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect f_19617_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+	public static final MobEffect f_19619_ = new MobEffect();
+	public static final MobEffect f_216964_ = new MobEffect();
+}

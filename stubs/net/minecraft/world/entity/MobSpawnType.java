@@ -1,0 +1,6 @@
+// Stand-in of the game.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, SPAWNER
+}

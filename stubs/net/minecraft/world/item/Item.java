@@ -1,0 +1,22 @@
+// Stand-in of the game.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return new InteractionResultHolder<>(net.minecraft.world.InteractionResult.PASS, player.m_21120_(hand));
+	}
+
+	public static class Properties {
+		public Properties m_41489_(FoodProperties food) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283915_ = new MapColor();
+	public static final MapColor f_283765_ = new MapColor();
+}
