@@ -1,9 +1,9 @@
 // Stand-in of the game.
 package net.minecraft.client;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
+import net.minecraft.client.gui.screens.*;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();

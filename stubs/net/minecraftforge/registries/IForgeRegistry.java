@@ -1,8 +1,8 @@
 // Stand-in of the game.
 package net.minecraftforge.registries;
 
-import java.util.Set;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();

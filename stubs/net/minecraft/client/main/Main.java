@@ -1,11 +1,10 @@
 // Stand-in of the game.
 package net.minecraft.client.main;
 
-import java.util.List;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import java.util.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 /** Starts the client far enough to load the mod, then prints what it registered. */
 public class Main {

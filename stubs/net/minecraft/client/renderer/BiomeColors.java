@@ -1,9 +1,8 @@
 // Stand-in of the game.
 package net.minecraft.client.renderer;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.GrassColor;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
 public class BiomeColors {
 	/** Every level here is plains: temperature 0.8, downfall 0.4. */

@@ -1,10 +1,10 @@
 // Stand-in of the game.
 package net.minecraft.world.inventory;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.common.extensions.*;
+import net.minecraftforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> constructor;

@@ -1,10 +1,8 @@
 // Stand-in of the game.
 package net.minecraft.client.color.item;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import java.util.*;
+import net.minecraft.world.item.*;
 
 public class ItemColors {
 	private final Map<Item, ItemColor> itemColors = new HashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 
 public class FenceBlock extends Block {
 	public FenceBlock(BlockBehaviour.Properties properties) {

@@ -1,9 +1,9 @@
 // Stand-in of the game.
 package net.minecraft.world.level.block;
 
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.state.*;
 
 public class FlowerBlock extends Block {
 	private final int effectDuration;

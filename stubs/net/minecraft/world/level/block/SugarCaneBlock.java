@@ -1,13 +1,12 @@
 // Stand-in of the game.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraftforge.common.PlantType;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.common.*;
 
 public class SugarCaneBlock extends Block {
 	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);

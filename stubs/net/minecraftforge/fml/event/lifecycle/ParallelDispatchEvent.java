@@ -1,9 +1,8 @@
 // Stand-in of the game.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraftforge.eventbus.api.Event;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,9 +1,8 @@
 // Stand-in of the game.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.entity.EntityType;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	/** Filled by the EntityAttributeCreationEvent that the loader posts. */

@@ -1,8 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private IntegerProperty(String name, int min, int max) {
