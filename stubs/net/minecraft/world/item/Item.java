@@ -10,7 +10,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(net.minecraft.world.InteractionResult.PASS, player.m_21120_(hand));
+		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
 	}
 
 	public static class Properties {
