@@ -9,11 +9,14 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Drawn by ThrownItemRenderer as the item it supplies.
+ * Drawn by ThrownItemRenderer as the item it supplies. ItemSupplier exists on the client only.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class DynamiteProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public DynamiteProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GhostlandsModEntities.DYNAMITE_PROJECTILE.get(), world);

@@ -8,11 +8,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Drawn by ThrownItemRenderer as the item it supplies.
+ * Drawn by ThrownItemRenderer as the item it supplies. ItemSupplier exists on the client only.
  */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class MeatBlastEntity extends AbstractArrow implements ItemSupplier {
 	public MeatBlastEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GhostlandsModEntities.MEAT_BLAST.get(), world);
