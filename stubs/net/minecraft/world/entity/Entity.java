@@ -7,7 +7,6 @@ import net.minecraft.world.level.*;
 public abstract class Entity {
 	private Level level;
 	private double x, y, z;
-	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -39,12 +38,13 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Every entity here looks south, level. */
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public void m_8119_() {
