@@ -1,6 +1,7 @@
 // Stand-in of the game.
 package net.minecraft.world.entity;
 
+import java.util.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 
@@ -54,11 +55,12 @@ public abstract class Entity {
 		level.entities.remove(this);
 	}
 
-	/** Moves this entity, where it stands, into the destination level. */
-	public Entity m_5489_(ServerLevel destination) {
+	/** Moves this entity to the position in the destination level, whose entity it becomes. */
+	public boolean m_264318_(ServerLevel destination, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
 		level.entities.remove(this);
 		level = destination;
+		m_6034_(x, y, z);
 		destination.m_7967_(this);
-		return this;
+		return true;
 	}
 }

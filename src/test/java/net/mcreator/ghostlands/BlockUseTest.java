@@ -2,6 +2,7 @@ package net.mcreator.ghostlands;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.*;
 import net.mcreator.ghostlands.block.*;
 import net.mcreator.ghostlands.client.gui.*;
 import net.mcreator.ghostlands.init.*;
@@ -52,11 +53,13 @@ class BlockUseTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		Entity golem = GhostlandsModEntities.SOUL_GOLEM.get().m_20615_(overworld);
 		overworld.m_7967_(golem);
+		golem.m_6034_(1, 70, 2);
 		portal.m_7892_(portal.m_49966_(), overworld, pos, golem);
 		Level ghostlands = golem.m_9236_();
 		assertEquals("ghostlands:the_ghostlands", ghostlands.m_46472_().m_135782_().toString());
 		assertSame(server.m_129880_(TheGhostlandsPortalBlock.THE_GHOSTLANDS), ghostlands);
 		assertTrue(ghostlands.entities.contains(golem) && !overworld.entities.contains(golem));
+		assertEquals(List.of(1.0, 70.0, 2.0), List.of(golem.m_20185_(), golem.m_20186_(), golem.m_20189_()));
 		portal.m_7892_(portal.m_49966_(), ghostlands, pos, golem);
 		assertSame(overworld, golem.m_9236_());
 		assertTrue(overworld.entities.contains(golem) && !ghostlands.entities.contains(golem));

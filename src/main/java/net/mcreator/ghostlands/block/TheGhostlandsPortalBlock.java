@@ -1,5 +1,6 @@
 package net.mcreator.ghostlands.block;
 
+import java.util.Set;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,14 +25,15 @@ public class TheGhostlandsPortalBlock extends Block {
 	}
 
 	/**
-	 * On the server, sends the entity to the ghostlands, or from there back to the overworld.
+	 * On the server, sends the entity, where it stands, to the ghostlands, or from there back to the
+	 * overworld. The game's own dimension change finds entry points only through the nether or end.
 	 */
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(level.m_46472_() == THE_GHOSTLANDS ? Level.f_46428_ : THE_GHOSTLANDS);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.m_264318_(destination, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), Set.of(), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
