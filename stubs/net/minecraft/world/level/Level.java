@@ -61,6 +61,6 @@ public abstract class Level implements BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 }
