@@ -49,25 +49,25 @@ public class ShadowVinesBlock extends SugarCaneBlock {
 		// Nothing happens unless the check on the position above passes.
 		if (world.m_46859_(pos.m_7494_())) {
 			// count the vine blocks below to limit the height
-			int i;
-			// Ends with i = 1 + the number of these blocks directly below; e.g. 3 below gives i =
-			// 4.
-			for (i = 1; world.m_8055_(pos.m_6625_(i)).m_60713_(this); ++i)
+			int height;
+			// Ends with height = 1 + the number of these blocks directly below; e.g. 3 below gives
+			// height = 4.
+			for (height = 1; world.m_8055_(pos.m_6625_(height)).m_60713_(this); ++height)
 				;
-			// Column can reach 12 at most: with 10 below, i = 11 and one more is added; with 11
-			// below, i = 12 and growth stops.
-			if (i < 12) {
-				int j = blockstate.m_61143_(f_57164_);
+			// Column can reach 12 at most: with 10 below, height = 11 and one more is added; with
+			// 11 below, height = 12 and growth stops.
+			if (height < 12) {
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge may veto growth; the age then stays as it was.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
 					// Age runs from 0 to 15; at 15 the new top block is placed and this block
 					// resets to 0, so each addition takes 16 growth steps.
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(pos.m_7494_(), m_49966_());
 						// Flag 4 is passed on both state updates.
 						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
