@@ -30,7 +30,7 @@ class ClientLoadingTest {
 		registry.getKeys().forEach(id -> assertEquals("ghostlands", id.m_135827_()));
 	}
 
-	/** Job 1, and on a dedicated server too: every registry, and a block item for each block but the portal. */
+	/** On the client and on a dedicated server: every registry, and a block item for each block but the portal. */
 	static void assertEverythingRegistered() {
 		assertRegistered(ForgeRegistries.BLOCKS, 71);
 		assertRegistered(ForgeRegistries.ITEMS, 100);

@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Wall block that burns; the same properties chain is reused for the other paper blocks below, so
- * changing one doesn't change the others.
+ * Wall block that burns; the other beetroot blocks copy its properties chain, so changing one
+ * doesn't change the others.
  */
 public class BeetrootWallBlock extends WallBlock {
 	public BeetrootWallBlock() {

@@ -220,8 +220,8 @@ public class GhostlandsModBlocks {
 		 */
 		@SubscribeEvent
 		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-			// Forwards to the grass block's own item colour setup. That setup presumably depends
-			// on the block item for "terraforming_grass" existing, which is registered outside
+			// Forwards to the grass block's own item colour setup. That setup depends on the
+			// block item for "terraforming_grass" existing, which is registered outside
 			// this class.
 			TerraformingGrassBlock.itemColorLoad(event);
 		}
